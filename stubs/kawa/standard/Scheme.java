@@ -8,7 +8,6 @@ import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** The Scheme language, with its apply, applyToArgs, numLss and numGrt procedures. */
@@ -27,20 +26,11 @@ public class Scheme extends Language {
         }
     };
 
-    /**
-     * apply1(x): x.apply0() when x is a Procedure; any other value comes back unchanged.
-     * applyN(procedure, args...) calls the procedure with the rest.
-     */
+    /** apply1(x): x.apply0() when x is a Procedure; any other value comes back unchanged. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
-        public Object apply1(Object x) throws Throwable {
-            return x instanceof Procedure ? ((Procedure) x).apply0() : x;
-        }
-
-        @Override
         public Object applyN(Object[] args) throws Throwable {
-            return args.length == 1 ? apply1(args[0])
-                    : ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+            return args[0] instanceof Procedure ? ((Procedure) args[0]).apply0() : args[0];
         }
     };
 

@@ -11,6 +11,8 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.Pair;
@@ -23,7 +25,6 @@ import gnu.math.IntNum;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * The blocks runtime module. require.find hands out one instance; its run leaves every static
@@ -61,14 +62,11 @@ public class runtime extends ModuleBody implements Runnable {
     public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
         switch (method.selector) {
         case 1:
-            return Boolean.valueOf(a instanceof Number && b instanceof Number
-                    ? ((Number) a).doubleValue() == ((Number) b).doubleValue()
-                    : a instanceof CharSequence && b instanceof CharSequence
-                    ? a.toString().equals(b.toString()) : Objects.equals(a, b));
+            return IsEqual.apply(a, b) ? Boolean.TRUE : Boolean.FALSE;
         case 2:
             Number x = (Number) a;
             Number y = (Number) b;
-            if (exact(x) && exact(y) && y.longValue() != 0) {
+            if (AddOp.isExact(x) && AddOp.isExact(y) && y.longValue() != 0) {
                 long quotient = x.longValue() / y.longValue();
                 if (quotient * y.longValue() == x.longValue() && quotient == (int) quotient) {
                     return IntNum.make((int) quotient);
@@ -87,7 +85,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** Called at the end of every run: makes the form being built *this-form*. */
     public static void initRuntime() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        setThisForm();
     }
 
     /**
@@ -242,9 +240,5 @@ public class runtime extends ModuleBody implements Runnable {
     /** Text values in quotes, for error messages. */
     private static String show(Object value) {
         return value instanceof CharSequence ? "\"" + value + "\"" : String.valueOf(value);
-    }
-
-    private static boolean exact(Number n) {
-        return !(n instanceof Double || n instanceof Float || n instanceof DFloNum);
     }
 }

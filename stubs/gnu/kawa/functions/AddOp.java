@@ -39,7 +39,8 @@ public class AddOp extends Procedure {
         return IntNum.make(sign < 0 ? toBig(a).subtract(toBig(b)) : toBig(a).add(toBig(b)));
     }
 
-    private static boolean isExact(Number n) {
+    /** Whether n is an exact number: an integer of any of those types. */
+    public static boolean isExact(Number n) {
         return n instanceof IntNum || n instanceof Integer || n instanceof Long
                 || n instanceof Short || n instanceof Byte || n instanceof BigInteger;
     }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.youngandroid.runtime;
 
 import java.lang.reflect.Field;
@@ -143,12 +144,9 @@ public class Launch {
     }
 
     /** The component's view, or null for one without a view. */
-    private static View view(Object component) throws Throwable {
-        try {
-            return (View) component.getClass().getMethod("getView").invoke(component);
-        } catch (NoSuchMethodException none) {
-            return null;
-        }
+    private static View view(Object component) {
+        return component instanceof VisibleComponent ? ((VisibleComponent) component).getView()
+                : null;
     }
 
     private static String describe(Intent intent) {
