@@ -111,13 +111,13 @@ public class Screen1Test {
         assertEquals(180, dp(view("VerticalMenu").getWidth()));
         assertEquals("<", text("btn_Menu"));
         assertEquals(Boolean.TRUE, menu());
-        idle(2000);
-        assertEquals(180, dp(view("VerticalMenu").getWidth()));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         tap("btn_Menu");
         assertEquals(View.GONE, view("VerticalMenu").getVisibility());
         assertEquals(0, view("VerticalMenu").getLayoutParams().width);
         assertEquals("≡", text("btn_Menu"));
         assertEquals(Boolean.FALSE, menu());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
@@ -259,11 +259,13 @@ public class Screen1Test {
     @Test
     public void timerLeavesTheMenuAloneWhileItsStateIsNeitherOpenNorShut() throws Throwable {
         start();
+        tap("btn_Menu");
         screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$menu"),
                 runtime.$Stthe$Mnnull$Mnvalue$St);
         assertSame(Values.empty, screen.Clock1$Timer.apply0());
-        assertEquals(View.GONE, view("VerticalMenu").getVisibility());
-        assertEquals("≡", text("btn_Menu"));
+        assertEquals(180, dp(view("VerticalMenu").getWidth()));
+        assertEquals("<", text("btn_Menu"));
+        assertSame(runtime.$Stthe$Mnnull$Mnvalue$St, menu());
     }
 
     @Test
