@@ -1,8 +1,6 @@
 /* Stand-in for App Inventor's Button: an android.widget.Button whose tap raises Click. */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-
 /**
  * A push button with text or a picture from the app's assets as its face. A tap raises the
  * component's Click event through EventDispatcher.
@@ -15,9 +13,6 @@ public class Button extends TextComponent {
 
     /** A picture from the app's assets as the button's face, in place of its background. */
     public void Image(String asset) {
-        Drawable picture = loadAsset(asset);
-        if (picture != null) {
-            text.setBackground(picture);
-        }
+        backgroundImage(asset);
     }
 }

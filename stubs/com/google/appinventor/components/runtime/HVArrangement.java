@@ -2,7 +2,6 @@
    LinearLayout holding components, with alignment and an optional background picture. */
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -20,11 +19,6 @@ public abstract class HVArrangement extends VisibleComponent implements Componen
         super(container, new LinearLayout(container.getForm()));
         layout = (LinearLayout) getView();
         layout.setOrientation(orientation);
-    }
-
-    @Override
-    public Form getForm() {
-        return form;
     }
 
     @Override
@@ -48,9 +42,6 @@ public abstract class HVArrangement extends VisibleComponent implements Componen
 
     /** A picture from the app's assets as the background. */
     public void Image(String asset) {
-        Drawable picture = loadAsset(asset);
-        if (picture != null) {
-            layout.setBackground(picture);
-        }
+        backgroundImage(asset);
     }
 }

@@ -14,11 +14,6 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
     }
 
     @Override
-    public Form getForm() {
-        return form;
-    }
-
-    @Override
     public ViewGroup getLayout() {
         return (ViewGroup) getView();
     }

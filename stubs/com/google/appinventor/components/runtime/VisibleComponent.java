@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -30,6 +29,11 @@ public abstract class VisibleComponent implements Component {
         this.view = view;
         container.getLayout().addView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** The form the component is on; a component that is also a container hands it on. */
+    public Form getForm() {
+        return form;
     }
 
     /** The Android view that shows the component. */
@@ -71,15 +75,16 @@ public abstract class VisibleComponent implements Component {
     }
 
     /**
-     * The picture of an asset of the app, or null when there is none of that name (logged, as a
-     * missing picture only leaves the component without it).
+     * Shows a picture from the app's assets as the view's background. When there is no asset of
+     * that name the background stays as it is (logged, as a missing picture only leaves the
+     * component without it).
      */
-    protected Drawable loadAsset(String asset) {
+    protected void backgroundImage(String asset) {
         try (InputStream in = form.getAssets().open(asset)) {
-            return new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in));
+            view.setBackground(new BitmapDrawable(form.getResources(),
+                    BitmapFactory.decodeStream(in)));
         } catch (IOException e) {
             Log.w("VisibleComponent", "No picture for " + name + ": " + asset, e);
-            return null;
         }
     }
 
