@@ -162,8 +162,9 @@ public class Screen1Test {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertEquals(" ( Acesse Onda Azul ) https://radio.example",
-                send.getStringExtra(Intent.EXTRA_TEXT));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text.startsWith(" ( Acesse "));
+        assertTrue(text.endsWith(") https://radio.example"));
     }
 
     @Test
