@@ -2,7 +2,7 @@
  * Stand-in for App Inventor's YAIL runtime, com.google.youngandroid.runtime (itself compiled
  * Scheme): a plain working replacement holding only what Screen1 calls. It resolves component
  * names in the current form, coerces values for property setters, component methods and
- * primitives, and keeps the form's globals. It reaches the form only through SlotGet.
+ * primitives, and keeps the form's globals. It reads the form's fields only through SlotGet.
  */
 package com.google.youngandroid;
 
@@ -23,6 +23,7 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,10 +67,11 @@ public class runtime extends ModuleBody implements Runnable {
         case 2:
             Number x = (Number) a;
             Number y = (Number) b;
-            if (AddOp.isExact(x) && AddOp.isExact(y) && y.longValue() != 0) {
-                long quotient = x.longValue() / y.longValue();
-                if (quotient * y.longValue() == x.longValue() && quotient == (int) quotient) {
-                    return IntNum.make((int) quotient);
+            if (AddOp.isExact(x) && AddOp.isExact(y) && y.doubleValue() != 0) {
+                BigInteger[] quotient = new BigInteger(x.toString())
+                        .divideAndRemainder(new BigInteger(y.toString()));
+                if (quotient[1].signum() == 0) {
+                    return IntNum.make(quotient[0]);
                 }
             }
             return DFloNum.make(x.doubleValue() / y.doubleValue());

@@ -2328,7 +2328,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             Language.setDefaults(Scheme.getInstance());
             try {
-                // A failure in run is reported through processException but does not stop $define.
+                // An Exception in run is reported through processException but does not stop $define.
                 // Whatever was queued before the failure is still built below.
                 run();
             } catch (Exception exception) {
@@ -2682,8 +2682,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The one-argument form defaults to Boolean.FALSE, which dispatchGenericEvent and $define
-     * treat as "not found".
+     * The one-argument form defaults to Boolean.FALSE, which dispatchGenericEvent treats as "not
+     * found" and $define passes on to the component's constructor.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);

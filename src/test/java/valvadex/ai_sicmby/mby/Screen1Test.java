@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -57,6 +58,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @After
@@ -81,6 +83,7 @@ public class Screen1Test {
             "Privacidade"};
         for (int i = 0; i < items.length; i++) {
             assertEquals(captions[i], text(items[i]));
+            assertFalse(((TextView) view(items[i])).isAllCaps());
         }
         assertEquals(0xFF5A5A5A, ((ColorDrawable) view("btn_Inicio").getBackground()).getColor());
         assertEquals(Gravity.CENTER_HORIZONTAL, ((TextView) view("Label1")).getGravity()
@@ -130,6 +133,24 @@ public class Screen1Test {
         tap("btn_Menu");
         assertEquals(180, dp(view("VerticalMenu").getWidth()));
         assertEquals(Boolean.TRUE, menu());
+    }
+
+    @Test
+    public void menuSlidesOnWhileTheScreenIsHiddenAndStopsWhenItIsDestroyed() {
+        start();
+        view("btn_Menu").performClick();
+        idle(50);
+        // As Android hides a stopped activity's window.
+        screen.getWindow().getDecorView().setVisibility(View.INVISIBLE);
+        idle(2000);
+        screen.getWindow().getDecorView().setVisibility(View.VISIBLE);
+        assertEquals(180, dp(view("VerticalMenu").getWidth()));
+        assertEquals(Boolean.TRUE, menu());
+        view("btn_Menu").performClick();
+        idle(50);
+        controller.pause().stop().destroy();
+        idle(50);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
@@ -280,7 +301,8 @@ public class Screen1Test {
     }
 
     private void start() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private Component component(String name) {

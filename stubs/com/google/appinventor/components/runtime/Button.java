@@ -8,6 +8,7 @@ package com.google.appinventor.components.runtime;
 public class Button extends TextComponent {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.getForm()));
+        text.setAllCaps(false);
         text.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 

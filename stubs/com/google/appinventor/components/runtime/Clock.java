@@ -8,7 +8,8 @@ import android.os.Looper;
  * A non-visible timer. While TimerEnabled it raises its Timer event every TimerInterval
  * milliseconds on the main looper. There is never more than one tick posted: enabling a running
  * timer keeps it, disabling removes the posted tick, and after each Timer event the next tick is
- * posted only if the timer is still enabled and none was posted during the event.
+ * posted only if the timer is still enabled and none was posted during the event. It stops when
+ * its form is destroyed.
  */
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -21,6 +22,7 @@ public class Clock implements Component {
 
     /** A new clock runs, as in the designer; a screen that wants it stopped sets TimerEnabled. */
     public Clock(ComponentContainer container) {
+        container.getForm().clocks.add(this);
         TimerEnabled(true);
     }
 

@@ -35,6 +35,11 @@ public final class EventDispatcher {
         }
     }
 
+    /** The form handles no more events: it is being destroyed. */
+    public static void removeDispatchDelegate(HandlesEventDispatching form) {
+        REGISTERED.remove(form);
+    }
+
     /** The name a handler is bound under, e.g. "btn_Menu$Click". */
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;

@@ -16,6 +16,8 @@ import com.google.youngandroid.runtime;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. onCreate makes the content, a vertical LinearLayout (inside a ScrollView while the
@@ -26,6 +28,8 @@ import java.lang.reflect.Method;
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+    /** The form's clocks, stopped when it is destroyed. */
+    final List<Clock> clocks = new ArrayList<>();
     /** The vertical layout that the top-level components go in. */
     private LinearLayout layout;
     private String appName;
@@ -52,6 +56,16 @@ public abstract class Form extends AppInventorCompatActivity
         activeForm = this;
         runtime.$Stthis$Mnform$St = this;
         $define();
+    }
+
+    /** Stops the form's clocks and its events, so that nothing of it runs on. */
+    @Override
+    protected void onDestroy() {
+        for (Clock clock : clocks) {
+            clock.TimerEnabled(false);
+        }
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
     }
 
     /** Creates the screen's components and applies their properties. */

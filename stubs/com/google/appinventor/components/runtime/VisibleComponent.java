@@ -51,12 +51,9 @@ public abstract class VisibleComponent implements Component {
         view.setLayoutParams(params);
     }
 
-    /**
-     * The view's current width in dp, as its last layout made it; 0 while it is not shown. A view
-     * just made visible again reads 0 until it has been laid out.
-     */
+    /** The view's current width in dp, as its last layout made it, shown or not. */
     public int Width() {
-        return view.isShown() ? Math.round(view.getWidth() / metrics().density) : 0;
+        return Math.round(view.getWidth() / metrics().density);
     }
 
     public void Height(int height) {
