@@ -68,8 +68,7 @@ public class runtime extends ModuleBody implements Runnable {
             Number x = (Number) a;
             Number y = (Number) b;
             if (AddOp.isExact(x) && AddOp.isExact(y) && y.doubleValue() != 0) {
-                BigInteger[] quotient = new BigInteger(x.toString())
-                        .divideAndRemainder(new BigInteger(y.toString()));
+                BigInteger[] quotient = AddOp.toBig(x).divideAndRemainder(AddOp.toBig(y));
                 if (quotient[1].signum() == 0) {
                     return IntNum.make(quotient[0]);
                 }

@@ -45,7 +45,8 @@ public class AddOp extends Procedure {
                 || n instanceof Short || n instanceof Byte || n instanceof BigInteger;
     }
 
-    private static BigInteger toBig(Number n) {
+    /** An exact number as a BigInteger. */
+    public static BigInteger toBig(Number n) {
         return n instanceof IntNum ? ((IntNum) n).bigIntegerValue()
                 : n instanceof BigInteger ? (BigInteger) n : BigInteger.valueOf(n.longValue());
     }
