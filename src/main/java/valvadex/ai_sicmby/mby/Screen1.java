@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -875,7 +874,7 @@ public class Screen1 extends Form implements Runnable {
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         // string-append yields an FString, while Environment.make takes a String, hence the
         // conversion.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         // Cleared here; $define sets it to this form only after run returns.
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1498,7 +1497,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The menu buttons btn_Inicio, btn_Face, btn_site, Btn_local, btn_compartilhe and btn_recado
+     * The menu buttons btn_Inicio, btn_Face, btn_Site, Btn_local, btn_compartilhe and btn_recado
      * all share MENU_ITEM_WIDTH and MENU_ITEM_HEIGHT. Resizing one constant resizes all of them.
      */
     static Object btnInicioReplProps() throws Throwable {
@@ -2204,7 +2203,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -2214,7 +2212,7 @@ public class Screen1 extends Form implements Runnable {
                 message = messageObject == null ? null : messageObject.toString();
             }
             RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -2229,11 +2227,10 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
             boolean handled = false;
-            if (boundInFormEnvironment) {
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (isBoundInFormEnvironment(registeredSymbol)) {
+                if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     try {
                         // The event arguments are turned into a Scheme list and applied to the
@@ -2281,17 +2278,12 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution exception) {
                 // The handler stopped its blocks on purpose.
             } catch (PermissionException exception) {
                 exception.printStackTrace();
@@ -2313,7 +2305,7 @@ public class Screen1 extends Form implements Runnable {
      * same string as the keys bound in run, such as btn_Menu$Click.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -2392,7 +2384,6 @@ public class Screen1 extends Form implements Runnable {
                     // addToComponents. caddr is the name, cadr the class name and car the
                     // container symbol.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2456,7 +2447,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Entries queued with Boolean.FALSE instead of a thunk are skipped. Here that
                     // is Compartilhamento1, which has no design-time properties.
@@ -2475,7 +2465,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -2494,11 +2483,8 @@ public class Screen1 extends Form implements Runnable {
      * thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2518,7 +2504,7 @@ public class Screen1 extends Form implements Runnable {
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
         // reverseInPlace restores the original order before string-append.
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2561,9 +2547,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // A nameless thunk; the source-location property only labels it.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime12333776670146625149.scm:639");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime12333776670146625149.scm:639");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // These thunk fields are static but assigned here. run, which hands them to the add*
         // helpers, can use them only after an instance exists, and every new instance reassigns
